@@ -1,6 +1,7 @@
 package com.valvitra.jpp;
 
 import com.valvitra.jpp.init.JppModBlocks;
+import com.valvitra.jpp.init.JppModItems;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -15,5 +16,6 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		JppModBlocks.clientLoad();
+		JppModItems.clientLoad();
 	}
 }

@@ -1,0 +1,19 @@
+package com.valvitra.jpp.block;
+
+import com.valvitra.jpp.init.JppModBlocks;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class SignforBicyclesBlock extends class_2248 {
+
+	public SignforBicyclesBlock() {
+		super(class_4970.class_2251.method_9637().method_22488());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(JppModBlocks.SIGNFOR_BICYCLES, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's AbstractBlock and its Settings; opacity is the renderer's.
+package net.minecraft;
+
+public abstract class class_4970 {
+
+	public static class class_2251 {
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_22488() {
+			return this;
+		}
+	}
+}
